@@ -1,0 +1,50 @@
+package syronor.hitpoint.folklore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * Launches the activity on the test screen, as the host does, and drives its game thread.
+ */
+class Game {
+	static final String PACKAGE = "syronor.hitpoint.folklore";
+
+	final ActivityController<Folklore_Android> controller;
+	final Folklore_Android activity;
+	final SurfaceViewView sv;
+	final ShadowScreenSurfaceView.Screen screen;
+
+	Game(int width, int height) {
+		addSound(R.drawable.bgm1, 60000);
+		addSound(R.drawable.se14, 300);
+		controller = Robolectric.buildActivity(Folklore_Android.class).setup();
+		activity = controller.get();
+		sv = activity.sv;
+		sv.measure(width | 0x40000000, height | 0x40000000);
+		sv.layout(0, 0, width, height);
+		screen = ((ShadowScreenSurfaceView)Shadow.extract(sv)).screen;
+		screen.create(width, height);
+	}
+
+	static void addSound(int id, int ms) {
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + PACKAGE + "/" + id),
+				new ShadowMediaPlayer.MediaInfo(ms, 0));
+	}
+
+	/** Lets the game thread post count frames, then runs what it posted to the UI thread. */
+	void frames(int count) throws InterruptedException {
+		screen.nextFrames(count);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	void stop() {
+		screen.destroy();
+	}
+}

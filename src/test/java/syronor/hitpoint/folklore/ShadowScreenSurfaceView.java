@@ -1,0 +1,74 @@
+package syronor.hitpoint.folklore;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+/**
+ * Test-only stand-in for the device's screen: a SurfaceView whose holder locks a canvas over a
+ * bitmap and keeps a copy of each posted frame.
+ */
+@Implements(SurfaceView.class)
+public class ShadowScreenSurfaceView extends ShadowSurfaceView {
+
+	final Screen screen = new Screen();
+
+	@Implementation
+	protected SurfaceHolder getHolder() {
+		return screen;
+	}
+
+	public static class Screen extends FakeSurfaceHolder {
+		private Bitmap drawing, posted;
+		private int frames;
+
+		/** Gives the surface its size and tells the callbacks, as the window does. */
+		void create(int width, int height) {
+			drawing = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+			for (Callback c : getCallbacks()) {
+				c.surfaceCreated(this);
+				c.surfaceChanged(this, 0, width, height);
+			}
+		}
+
+		void destroy() {
+			for (Callback c : getCallbacks()) {
+				c.surfaceDestroyed(this);
+			}
+		}
+
+		@Override
+		public Canvas lockCanvas() {
+			return new Canvas(drawing);
+		}
+
+		@Override
+		public synchronized void unlockCanvasAndPost(Canvas canvas) {
+			posted = drawing.copy(Bitmap.Config.ARGB_8888, false);
+			frames++;
+			notifyAll();
+		}
+
+		synchronized int frames() {
+			return frames;
+		}
+
+		/** Waits until count more frames are posted and returns the last one. */
+		synchronized Bitmap nextFrames(int count) throws InterruptedException {
+			int until = frames + count;
+			long deadline = System.currentTimeMillis() + 10000;
+			while (frames < until && System.currentTimeMillis() < deadline) {
+				wait(100);
+			}
+			if (frames < until) {
+				throw new AssertionError("no frame posted in time");
+			}
+			return posted;
+		}
+	}
+}
