@@ -3,6 +3,8 @@ package syronor.hitpoint.folklore;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -42,6 +44,19 @@ class Game {
 	void frames(int count) throws InterruptedException {
 		screen.nextFrames(count);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** A quick tap at view pixels (x, y). */
+	void tap(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		touch(MotionEvent.ACTION_UP, x, y);
+	}
+
+	void touch(int action, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
+		sv.dispatchTouchEvent(e);
+		e.recycle();
 	}
 
 	void stop() {
