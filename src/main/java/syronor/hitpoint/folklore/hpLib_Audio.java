@@ -54,7 +54,7 @@ public class hpLib_Audio implements MediaPlayer.OnCompletionListener{
 	public void vibration(int time) {
 		// バイブ鳴らす
 		//1000で1秒間
-		vibrator.vibrate(100);
+		vibrator.vibrate(time);
 	}
 	
     /**
@@ -141,8 +141,7 @@ public class hpLib_Audio implements MediaPlayer.OnCompletionListener{
      * SE 停止
      */
 	public void stopSE(){
-		// Stops at the first empty slot and never reaches the last slot, index SOUND_AP_MAX.
-		for (int i = 1 ; i < SOUND_AP_MAX ; i++){
+		for (int i = 1 ; i < SOUND_AP_MAX+1 ; i++){
 			if (player[i] != null){
 				try {
 					player[i].stop();
@@ -151,8 +150,6 @@ public class hpLib_Audio implements MediaPlayer.OnCompletionListener{
 					player[i] = null;
 				} catch (Exception ex){
 				}
-			}else{
-				return;
 			}
 		}
 	}
