@@ -309,11 +309,9 @@ public class hpLib_Graphics {
 				startpos = endpos;
 				setColor(255, 255, 255);
 			}
-			// x is still logical, but addpos is in device pixels, and drawString scales their sum,
-			// so later runs are placed at twice the measured offset when the scale is 2.
 			drawString(str, x + addpos, y, flag);
 
-			addpos += (int) (paint.measureText(str));
+			addpos += (int) (paint.measureText(str)) / scr_scale;
 		} while (startpos < endpos);
 	}
 	
@@ -630,20 +628,16 @@ public class hpLib_Graphics {
 			canvas.scale(1, -1);
 			break;
 		case 3:
-			// Only the last set takes effect, so this case draws unflipped.
-			drct.set(-(w + x + orgX), orgY + y, -(x + orgX), h + y + orgY);
-			drct.set(orgX + x, -(h + y + orgY), w + x + orgX, -(y + orgY));
-
-			drct.set(orgX + x, orgY + y, w + x + orgX, h + y + orgY);
+			canvas.scale(-1, -1);
+			drct.set(-(w + x + orgX), -(h + y + orgY), -(x + orgX), -(y + orgY));
 			canvas.drawBitmap(img, srct, drct, paint);
+			canvas.scale(-1, -1);
 			break;
 		case 4:
 			canvas.scale(1, -1);
 			drct.set(orgX + x, -(h + y + orgY), w + x + orgX, -(y + orgY));
 			canvas.drawBitmap(img, srct, drct, paint);
-			// This undoes the x axis rather than the y axis, so the canvas keeps a net scale of
-			// (-1,-1) afterwards.
-			canvas.scale(-1, 1);
+			canvas.scale(1, -1);
 			break;
 		default:
 			drct.set(orgX + x, orgY + y, w + x + orgX, h + y + orgY);
