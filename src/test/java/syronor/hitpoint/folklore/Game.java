@@ -60,6 +60,7 @@ class Game {
 	}
 
 	void stop() {
+		screen.release();
 		screen.destroy();
 	}
 }

@@ -26,6 +26,9 @@ public class ShadowScreenSurfaceView extends ShadowSurfaceView {
 	public static class Screen extends FakeSurfaceHolder {
 		private Bitmap drawing, posted;
 		private int frames;
+		// While held, the game thread waits in lockCanvas, after its game step and before drawing.
+		private boolean held;
+		private int parks, passes;
 
 		/** Gives the surface its size and tells the callbacks, as the window does. */
 		void create(int width, int height) {
@@ -43,8 +46,48 @@ public class ShadowScreenSurfaceView extends ShadowSurfaceView {
 		}
 
 		@Override
-		public Canvas lockCanvas() {
+		public synchronized Canvas lockCanvas() {
+			parks++;
+			notifyAll();
+			try {
+				while (held && passes == 0) {
+					wait();
+				}
+			} catch (InterruptedException e) {
+			}
+			if (held) {
+				passes--;
+			}
 			return new Canvas(drawing);
+		}
+
+		/** Waits until the game thread stops after its next game step. */
+		synchronized void hold() throws InterruptedException {
+			held = true;
+			awaitPark();
+		}
+
+		/** Lets the held game thread post its frame and run one more step. */
+		synchronized void step() throws InterruptedException {
+			passes++;
+			notifyAll();
+			awaitPark();
+		}
+
+		synchronized void release() {
+			held = false;
+			notifyAll();
+		}
+
+		private void awaitPark() throws InterruptedException {
+			int until = parks + 1;
+			long deadline = System.currentTimeMillis() + 10000;
+			while (parks < until && System.currentTimeMillis() < deadline) {
+				wait(100);
+			}
+			if (parks < until) {
+				throw new AssertionError("the game thread did not step in time");
+			}
 		}
 
 		@Override
@@ -54,8 +97,8 @@ public class ShadowScreenSurfaceView extends ShadowSurfaceView {
 			notifyAll();
 		}
 
-		synchronized int frames() {
-			return frames;
+		synchronized Bitmap posted() {
+			return posted;
 		}
 
 		/** Waits until count more frames are posted and returns the last one. */
