@@ -93,7 +93,7 @@ public class PreferencesData {
 			item_cnt--;
 			item_list.remove(0);
 			notify_list.remove(0);
-			old_notify_list.remove(0);
+			old_notify_list.remove(max_olddata - 1);
 			
 			// Wipes every key before rewriting, so any key not written back below is lost;
 			// requestChack is restored explicitly for that reason.
