@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 
+import java.util.function.IntPredicate;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,25 +167,22 @@ public class GraphicsTest {
 		assertEquals(WHITE, screen.getPixel(61, 30));
 	}
 
+	/** Draws on a white screen and returns the bounds of the dark pixels. */
 	Rect ink(Runnable draw) {
 		screen.eraseColor(WHITE);
 		draw.run();
-		Rect r = new Rect(200, 200, -1, -1);
-		for (int y = 0; y < 200; y++) {
-			for (int x = 0; x < 200; x++) {
-				if (Color.red(screen.getPixel(x, y)) < 128) {
-					r.union(x, y);
-				}
-			}
-		}
-		return r;
+		return bounds(p -> Color.red(p) < 128);
 	}
 
 	Rect find(int colour) {
+		return bounds(p -> p == colour);
+	}
+
+	Rect bounds(IntPredicate match) {
 		Rect r = null;
 		for (int y = 0; y < 200; y++) {
 			for (int x = 0; x < 200; x++) {
-				if (screen.getPixel(x, y) == colour) {
+				if (match.test(screen.getPixel(x, y))) {
 					if (r == null) {
 						r = new Rect(x, y, x + 1, y + 1);
 					} else {

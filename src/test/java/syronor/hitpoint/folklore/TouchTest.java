@@ -68,9 +68,7 @@ public class TouchTest {
 	@Test
 	public void aQuickShortTapIsAClickForOneFrame() throws Exception {
 		launch(2400, 1080);
-		game.touch(MotionEvent.ACTION_DOWN, vx(300), vy(100));
-		game.touch(MotionEvent.ACTION_MOVE, vx(320), vy(100));
-		game.touch(MotionEvent.ACTION_UP, vx(320), vy(100));
+		stroke(300, 100, 320, 100);
 		assertEquals(4, sys.mTouchState[0]);
 		assertEquals(320, sys.ppClickX[0], 1);
 		assertEquals(100, sys.ppClickY[0], 1);
@@ -85,18 +83,14 @@ public class TouchTest {
 	@Test
 	public void aLongerMoveIsAReleaseAndAQuickStrokeAFlickForOneFrame() throws Exception {
 		launch(2400, 1080);
-		game.touch(MotionEvent.ACTION_DOWN, vx(300), vy(100));
-		game.touch(MotionEvent.ACTION_MOVE, vx(340), vy(100));
-		game.touch(MotionEvent.ACTION_UP, vx(340), vy(100));
+		stroke(300, 100, 340, 100);
 		assertEquals(5, sys.mTouchState[0]);
 		assertEquals(-100, sys.ppClickX[0]);
 		game.screen.step();
 		assertFalse(sys.ppClicked[0]);
 		assertFalse(sys.ppFlicked[0]);
 
-		game.touch(MotionEvent.ACTION_DOWN, vx(300), vy(100));
-		game.touch(MotionEvent.ACTION_MOVE, vx(300), vy(170));
-		game.touch(MotionEvent.ACTION_UP, vx(300), vy(170));
+		stroke(300, 100, 300, 170);
 		assertEquals(5, sys.mTouchState[0]);
 		game.screen.step();
 		assertTrue(sys.ppFlicked[0]);
@@ -198,6 +192,13 @@ public class TouchTest {
 		assertEquals(before + 1, ripples());
 		game.screen.step();
 		return game.screen.posted().getPixel((int)vx(300), (int)vy(100));
+	}
+
+	/** A quick stroke from one off-screen point to another. */
+	void stroke(int x0, int y0, int x1, int y1) {
+		game.touch(MotionEvent.ACTION_DOWN, vx(x0), vy(y0));
+		game.touch(MotionEvent.ACTION_MOVE, vx(x1), vy(y1));
+		game.touch(MotionEvent.ACTION_UP, vx(x1), vy(y1));
 	}
 
 	void multi(int action, int x0, int x1) {
