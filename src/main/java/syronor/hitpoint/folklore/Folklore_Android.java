@@ -27,7 +27,6 @@ public class Folklore_Android extends Activity {
 	private FrameLayout layout;
 	private WebView webView;
 	private Button closeButton;
-	private boolean paused = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -43,15 +42,13 @@ public class Folklore_Android extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		paused = true;
 		sv.isResume = true;
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (paused) {
-			paused = false;
+		if (sv.isResume) {
 			sv.isResume = false;
 			sv.doResume = true;
 		}
