@@ -59,6 +59,9 @@ public class GMain {
 			if (gSys.mTouchState[i] != 4) {
 				continue;
 			}
+			// The click is taken as it is read, so it acts once however often the frame skip runs
+			// gameMain, and one that lands later in the frame waits for the next gameMain.
+			gSys.mTouchState[i] = 0;
 			int x = gSys.ppClickX[i] / g.scr_scale;
 			int y = gSys.ppClickY[i] / g.scr_scale;
 			if (inButton(NEWS_X, x, y)) {
@@ -92,15 +95,11 @@ public class GMain {
 	}
 
 	/**
-	 * Returns the one-shot touch states (4 click, 5 release) to 0, so a tap acts once even when
-	 * the frame skip runs gameMain several times.
+	 * Called after each game step. The title has nothing to reset here: gameMain takes each click
+	 * as it reads it, and clearing touch states here would drop a click that lands while the
+	 * frame is painted.
 	 */
 	public void afterSystem() {
-		for (int i = 0; i < hpLib_System.TOUCH_MAX; i++) {
-			if (gSys.mTouchState[i] == 4 || gSys.mTouchState[i] == 5) {
-				gSys.mTouchState[i] = 0;
-			}
-		}
 	}
 
 	public void release() {

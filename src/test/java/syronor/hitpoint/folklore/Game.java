@@ -1,10 +1,13 @@
 package syronor.hitpoint.folklore;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -44,6 +47,15 @@ class Game {
 	void frames(int count) throws InterruptedException {
 		screen.nextFrames(count);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Steps the held game thread, running what it posts to the UI thread, until done holds. */
+	void stepUntil(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 10 && !done.getAsBoolean(); i++) {
+			screen.step();
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue("what the step must bring did not come", done.getAsBoolean());
 	}
 
 	/** A quick tap at view pixels (x, y). */

@@ -45,6 +45,7 @@ public class TitleCommandsTest {
 		locale = Locale.getDefault();
 		game = new Game(2400, 1080);
 		game.frames(2);
+		game.screen.hold();
 	}
 
 	@After
@@ -55,11 +56,10 @@ public class TitleCommandsTest {
 
 	@Test
 	public void newsOpensWebViewAndCloseHidesIt() throws Exception {
-		game.tap(NEWS_X, BUTTON_Y);
-		game.frames(2);
 		ViewGroup layout = (ViewGroup)game.sv.getParent();
+		game.tap(NEWS_X, BUTTON_Y);
+		game.stepUntil(() -> findWebView(layout) != null);
 		WebView web = findWebView(layout);
-		assertNotNull(web);
 		assertEquals(Folklore_Android.NEWS_URL, shadowOf(web).getLastLoadedUrl());
 		View close = layout.findViewWithTag("TAG_END");
 		assertNotNull(close);
@@ -77,12 +77,11 @@ public class TitleCommandsTest {
 		assertEquals(1080, banner.getY() + AdvView.BANNER_HEIGHT, 0);
 
 		game.tap(NEWS_X, BUTTON_Y);
-		game.frames(2);
-		assertEquals(View.GONE, banner.getVisibility());
+		game.stepUntil(() -> banner.getVisibility() == View.GONE);
 
+		game.stepUntil(() -> findWebView((ViewGroup)game.sv.getParent()) != null);
 		((ViewGroup)game.sv.getParent()).findViewWithTag("TAG_END").performClick();
-		game.frames(2);
-		assertEquals(View.VISIBLE, banner.getVisibility());
+		game.stepUntil(() -> banner.getVisibility() == View.VISIBLE);
 	}
 
 	@Test
@@ -126,14 +125,25 @@ public class TitleCommandsTest {
 	@Test
 	public void tapOutsideDoesNothingAndATapActsOnceWithFrameSkip() throws Exception {
 		game.tap(1200, 200);
-		game.frames(2);
+		steps(3);
 		assertTrue(ShadowDialog.getShownDialogs().isEmpty());
 		assertNull(findWebView((ViewGroup)game.sv.getParent()));
 
 		game.sv.gmain.g.flame_skip = 2;
-		game.tap(INQUIRY_X, BUTTON_Y);
-		game.frames(3);
+		inquiry();
+		steps(3);
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
+	}
+
+	@Test
+	public void aTapReleasedWhileTheFrameIsPaintedActsOnTheNextStep() throws Exception {
+		// The held game thread waits past afterSystem, so the loop's steps are taken here in order.
+		GMain gmain = game.sv.gmain;
+		gmain.gameMain();
+		game.tap(NEWS_X, BUTTON_Y);
+		gmain.afterSystem();
+		gmain.gameMain();
+		assertTrue(game.activity.isWebView);
 	}
 
 	@Test
@@ -163,9 +173,17 @@ public class TitleCommandsTest {
 	}
 
 	AlertDialog inquiry() throws Exception {
+		int shown = ShadowDialog.getShownDialogs().size();
 		game.tap(INQUIRY_X, BUTTON_Y);
-		game.frames(2);
+		game.stepUntil(() -> ShadowDialog.getShownDialogs().size() > shown);
 		return (AlertDialog)ShadowAlertDialog.getLatestDialog();
+	}
+
+	void steps(int count) throws InterruptedException {
+		for (int i = 0; i < count; i++) {
+			game.screen.step();
+		}
+		idle();
 	}
 
 	void idle() {
