@@ -30,8 +30,11 @@ public class ShadowScreenSurfaceView extends ShadowSurfaceView {
 		private boolean held;
 		private int parks, passes;
 
-		/** Gives the surface its size and tells the callbacks, as the window does. */
-		void create(int width, int height) {
+		/**
+		 * Gives the surface its size and tells the callbacks, as the window does. The game thread
+		 * that surfaceCreated starts locks no canvas before surfaceChanged has given the view size.
+		 */
+		synchronized void create(int width, int height) {
 			drawing = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 			for (Callback c : getCallbacks()) {
 				c.surfaceCreated(this);
