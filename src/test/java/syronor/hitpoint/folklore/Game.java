@@ -52,10 +52,17 @@ class Game {
 	/** Steps the held game thread, running what it posts to the UI thread, until done holds. */
 	void stepUntil(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 10 && !done.getAsBoolean(); i++) {
-			screen.step();
-			shadowOf(Looper.getMainLooper()).idle();
+			steps(1);
 		}
 		assertTrue("what the step must bring did not come", done.getAsBoolean());
+	}
+
+	/** Lets the held game thread take count steps, then runs what it posted to the UI thread. */
+	void steps(int count) throws InterruptedException {
+		for (int i = 0; i < count; i++) {
+			screen.step();
+		}
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** A quick tap at view pixels (x, y). */

@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import java.util.function.IntSupplier;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -83,13 +85,17 @@ public class ShadowScreenSurfaceView extends ShadowSurfaceView {
 		}
 
 		private void awaitPark() throws InterruptedException {
-			int until = parks + 1;
+			await(() -> parks, parks + 1, "the game thread did not step in time");
+		}
+
+		/** Waits, for 10 s at most, until count reaches until. */
+		private void await(IntSupplier count, int until, String late) throws InterruptedException {
 			long deadline = System.currentTimeMillis() + 10000;
-			while (parks < until && System.currentTimeMillis() < deadline) {
+			while (count.getAsInt() < until && System.currentTimeMillis() < deadline) {
 				wait(100);
 			}
-			if (parks < until) {
-				throw new AssertionError("the game thread did not step in time");
+			if (count.getAsInt() < until) {
+				throw new AssertionError(late);
 			}
 		}
 
@@ -106,14 +112,7 @@ public class ShadowScreenSurfaceView extends ShadowSurfaceView {
 
 		/** Waits until count more frames are posted and returns the last one. */
 		synchronized Bitmap nextFrames(int count) throws InterruptedException {
-			int until = frames + count;
-			long deadline = System.currentTimeMillis() + 10000;
-			while (frames < until && System.currentTimeMillis() < deadline) {
-				wait(100);
-			}
-			if (frames < until) {
-				throw new AssertionError("no frame posted in time");
-			}
+			await(() -> frames, frames + count, "no frame posted in time");
 			return posted;
 		}
 	}

@@ -125,13 +125,13 @@ public class TitleCommandsTest {
 	@Test
 	public void tapOutsideDoesNothingAndATapActsOnceWithFrameSkip() throws Exception {
 		game.tap(1200, 200);
-		steps(3);
+		game.steps(3);
 		assertTrue(ShadowDialog.getShownDialogs().isEmpty());
 		assertNull(findWebView((ViewGroup)game.sv.getParent()));
 
 		game.sv.gmain.g.flame_skip = 2;
 		inquiry();
-		steps(3);
+		game.steps(3);
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
 	}
 
@@ -177,13 +177,6 @@ public class TitleCommandsTest {
 		game.tap(INQUIRY_X, BUTTON_Y);
 		game.stepUntil(() -> ShadowDialog.getShownDialogs().size() > shown);
 		return (AlertDialog)ShadowAlertDialog.getLatestDialog();
-	}
-
-	void steps(int count) throws InterruptedException {
-		for (int i = 0; i < count; i++) {
-			game.screen.step();
-		}
-		idle();
 	}
 
 	void idle() {

@@ -146,9 +146,7 @@ public class TouchTest {
 		game.screen.step();
 		assertEquals(1 + 5 + 10 + 1, live());
 		game.touch(MotionEvent.ACTION_UP, vx(505), vy(200));
-		for (int i = 0; i < 5; i++) {
-			game.screen.step();
-		}
+		game.steps(5);
 		assertEquals("expired", 0, live());
 
 		game.sv.gmain.particleWait = 100;
@@ -162,9 +160,7 @@ public class TouchTest {
 		launch(2400, 1080);
 		int bright = ripple();
 		assertTrue(Color.red(bright) > 200 && Color.green(bright) > 180);
-		for (int i = 0; i < 7; i++) {
-			game.screen.step();
-		}
+		game.steps(7);
 		assertEquals("expired", 0, ripples());
 
 		game.sv.gmain.particleTrans = 20;
@@ -175,9 +171,7 @@ public class TouchTest {
 		int none = ripple();
 		assertTrue(Color.blue(none) > Color.red(none));
 
-		for (int i = 0; i < 7; i++) {
-			game.screen.step();
-		}
+		game.steps(7);
 		game.sv.gmain.particleWait = 100;
 		game.tap(vx(300), vy(100));
 		game.screen.step();
@@ -225,17 +219,18 @@ public class TouchTest {
 	}
 
 	int live() throws Exception {
-		int n = 0;
-		for (int l : particles().live) {
-			n += l != 0 ? 1 : 0;
-		}
-		return n;
+		return inUse(particles().live);
 	}
 
 	int ripples() throws Exception {
+		return inUse(particles().ctimer);
+	}
+
+	/** Counts the pool's slots in use: those not 0. */
+	static int inUse(int[] slots) {
 		int n = 0;
-		for (int t : particles().ctimer) {
-			n += t != 0 ? 1 : 0;
+		for (int s : slots) {
+			n += s != 0 ? 1 : 0;
 		}
 		return n;
 	}
