@@ -8616,7 +8616,7 @@ public static final int CHARACTER_MAX 			= 6;
 	public static final int pushListDown = 33554432;
 	
 // =============================== 処理番号 ===============================
-	public static final int num_push0 = 1;
+	public static final int num_push0 = 0;
 	public static final int num_push1 = 1;
 	public static final int num_push2 = 2;
 	public static final int num_push3 = 3;

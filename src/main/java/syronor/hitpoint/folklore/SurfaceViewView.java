@@ -28,7 +28,7 @@ public class SurfaceViewView extends SurfaceView implements SurfaceHolder.Callba
     public final int SCREEN_MIN_WIDTH = 960;
     public final int SCREEN_MIN_HEIGHT = 640;
 
-    private Thread thread;			// ゲームループスレッド
+    private volatile Thread thread;			// ゲームループスレッド
     public boolean 	isResume = false,doResume = false;	// バックグランドからのレジューム判定
 
     private long time;
@@ -109,6 +109,13 @@ public class SurfaceViewView extends SurfaceView implements SurfaceHolder.Callba
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+    	// The loop ends its frame and stops before its state is released.
+    	Thread running = thread;
+    	thread = null;
+    	try {
+    		running.join();
+    	} catch (InterruptedException e) {
+    	}
     	if (gmain != null){
     		gmain.release();
     		if (gmain.gameEnd) {
@@ -123,7 +130,6 @@ public class SurfaceViewView extends SurfaceView implements SurfaceHolder.Callba
         		svGameEnd = true;
     		}
     	}
-    	thread = null;
     }
 
     @Override
@@ -138,8 +144,7 @@ public class SurfaceViewView extends SurfaceView implements SurfaceHolder.Callba
 
     @Override
     public void run() {
-    	// The loop ends when surfaceDestroyed sets thread to null; the running thread is not
-    	// interrupted.
+    	// The loop ends when surfaceDestroyed sets thread to null, and surfaceDestroyed waits for it.
     	while (thread != null){
     		// While resuming, while the keyguard is up, or once gmain has been released, the game
     		// is not stepped and nothing is drawn; the loop polls every 100 ms.

@@ -439,13 +439,6 @@ public class hpLib_Graphics {
 		srct.set(0, 0, img.getWidth(), img.getHeight());
 		drct.set(orgX + x, orgY + y, orgX + x + w, orgY + y + h);
 		canvas.drawBitmap(img, srct, drct, paint);
-		
-		
-		// A second copy is drawn 160 device pixels to the right.
-		x = x + 160;
-		srct.set(0, 0, img.getWidth(), img.getHeight());
-		drct.set(orgX + x, orgY + y, orgX + x + w, orgY + y + h);
-		canvas.drawBitmap(img, srct, drct, null);
 	}
 
 	//-----------------------------------------------

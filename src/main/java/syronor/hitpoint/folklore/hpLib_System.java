@@ -92,23 +92,24 @@ public class hpLib_System {
 	// String置換 String String  return
 	//-----------------------------------------------		
 	public String strSwap(String tstr, String tstr2, String tstr3) {
-		int fPos;
+		int fPos = 0;
 		String str2 = tstr2;
 		String str = tstr;
 		String str3 = tstr3;
 
-		// If tstr2 is empty, indexOf always finds it and the loop never ends; a replacement that
-		// contains tstr2 loops the same way.
+		// The search goes on after each replacement, so a replacement that contains tstr2 is not
+		// searched again; an empty tstr2 replaces nothing.
 		while (true) {
 			// 置換前文字列の先頭位置を取得する
-			fPos = str.indexOf(str2);
+			fPos = str.indexOf(str2, fPos);
 			// 置換前文字が見つからなくなったら処理を終了する
-			if (fPos < 0) {
+			if (fPos < 0 || str2.length() == 0) {
 				break;
 			}
 			// 最終的な文字列を生成する
 			str = str.substring(0, fPos) + str3
 					+ str.substring(fPos + str2.length());
+			fPos += str3.length();
 		}
 		return str;
 	}

@@ -141,6 +141,12 @@ public class GraphicsTest {
 		g.drawMapChipImage(quarters, 0, 2, 2, 2, 0, 60, 10, 0);
 		assertEquals(BLUE, screen.getPixel(122, 22));
 		assertEquals(WHITE, screen.getPixel(124, 22));
+		// Stretched to 20x20 device pixels at logical (10, 60), once.
+		g.drawScaleImage(quarters, 10, 60, 20, 20, 0);
+		assertEquals(RED, screen.getPixel(21, 121));
+		assertEquals(YELLOW, screen.getPixel(38, 138));
+		assertEquals(WHITE, screen.getPixel(41, 121));
+		assertEquals(WHITE, screen.getPixel(181, 121));
 	}
 
 	@Test

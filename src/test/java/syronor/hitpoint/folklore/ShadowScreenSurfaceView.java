@@ -31,6 +31,8 @@ public class ShadowScreenSurfaceView extends ShadowSurfaceView {
 		// While held, the game thread waits in lockCanvas, after its game step and before drawing.
 		private boolean held;
 		private int parks, passes;
+		/** The game thread, as it last locked a canvas. */
+		Thread painter;
 
 		/**
 		 * Gives the surface its size and tells the callbacks, as the window does. The game thread
@@ -44,14 +46,20 @@ public class ShadowScreenSurfaceView extends ShadowSurfaceView {
 			}
 		}
 
+		/** Tells the callbacks that the surface is gone, once after each create, as the window does. */
 		void destroy() {
+			if (drawing == null) {
+				return;
+			}
 			for (Callback c : getCallbacks()) {
 				c.surfaceDestroyed(this);
 			}
+			drawing = null;
 		}
 
 		@Override
 		public synchronized Canvas lockCanvas() {
+			painter = Thread.currentThread();
 			parks++;
 			notifyAll();
 			try {

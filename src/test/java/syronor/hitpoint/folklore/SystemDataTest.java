@@ -40,10 +40,33 @@ public class SystemDataTest {
 	}
 
 	@Test
-	public void strSwapReplacesEveryOccurrence() {
+	public void strSwapReplacesEveryOccurrence() throws InterruptedException {
 		assertEquals("a+b++c", sys.strSwap("a-b--c", "-", "+"));
 		assertEquals("Hello, NAME", sys.strSwap("Hello, NAME", "%s", "x"));
 		assertEquals("1, 2", sys.strSwap("1<>, 2<>", "<>", ""));
+		// A replacement holding the searched text, and an empty searched text, given 10 s to end.
+		String[] swapped = new String[2];
+		Thread swap = new Thread(() -> {
+			swapped[0] = sys.strSwap("a\nb\n", "\n", "\r\n");
+			swapped[1] = sys.strSwap("ab", "", "x");
+		});
+		swap.setDaemon(true);
+		swap.start();
+		swap.join(10000);
+		assertEquals("a\r\nb\r\n", swapped[0]);
+		assertEquals("ab", swapped[1]);
+	}
+
+	@Test
+	public void eachKeyNumberIsTheBitOfItsFlag() {
+		int[] flags = {HpLib_Header.push0, HpLib_Header.push1, HpLib_Header.push9, HpLib_Header.pushAth,
+				HpLib_Header.pushUp, HpLib_Header.pushStart, HpLib_Header.pushSoft2};
+		int[] numbers = {HpLib_Header.num_push0, HpLib_Header.num_push1, HpLib_Header.num_push9,
+				HpLib_Header.num_pushAth, HpLib_Header.num_pushUp, HpLib_Header.num_pushStart,
+				HpLib_Header.num_pushSoft2};
+		for (int i = 0; i < flags.length; i++) {
+			assertEquals(flags[i], 1 << numbers[i]);
+		}
 	}
 
 	@Test

@@ -172,6 +172,26 @@ public class TitleCommandsTest {
 		assertNull(game.sv.gmain);
 	}
 
+	@Test
+	public void theGameThreadEndsItsFrameBeforeTheEndedGameIsReleased() throws Exception {
+		// The game thread is held in the middle of a frame, after its game step and before drawing.
+		Thread painter = game.screen.painter;
+		game.activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		Thread main = Thread.currentThread();
+		Thread letGo = new Thread(() -> {
+			long deadline = System.currentTimeMillis() + 10000;
+			while (main.getState() != Thread.State.WAITING && System.currentTimeMillis() < deadline) {
+				Thread.yield();
+			}
+			game.screen.release();
+		});
+		letGo.start();
+		game.screen.destroy();
+		assertFalse(painter.isAlive());
+		assertTrue(game.sv.svGameEnd);
+		letGo.join();
+	}
+
 	AlertDialog inquiry() throws Exception {
 		int shown = ShadowDialog.getShownDialogs().size();
 		game.tap(INQUIRY_X, BUTTON_Y);
