@@ -59,13 +59,13 @@ public class SystemDataTest {
 
 	@Test
 	public void eachKeyNumberIsTheBitOfItsFlag() {
-		int[] flags = {HpLib_Header.push0, HpLib_Header.push1, HpLib_Header.push9, HpLib_Header.pushAth,
-				HpLib_Header.pushUp, HpLib_Header.pushStart, HpLib_Header.pushSoft2};
-		int[] numbers = {HpLib_Header.num_push0, HpLib_Header.num_push1, HpLib_Header.num_push9,
-				HpLib_Header.num_pushAth, HpLib_Header.num_pushUp, HpLib_Header.num_pushStart,
-				HpLib_Header.num_pushSoft2};
-		for (int i = 0; i < flags.length; i++) {
-			assertEquals(flags[i], 1 << numbers[i]);
+		// Each pair is a key's flag and its number.
+		int[][] keys = {{HpLib_Header.push0, HpLib_Header.num_push0}, {HpLib_Header.push1, HpLib_Header.num_push1},
+				{HpLib_Header.push9, HpLib_Header.num_push9}, {HpLib_Header.pushAth, HpLib_Header.num_pushAth},
+				{HpLib_Header.pushUp, HpLib_Header.num_pushUp}, {HpLib_Header.pushStart, HpLib_Header.num_pushStart},
+				{HpLib_Header.pushSoft2, HpLib_Header.num_pushSoft2}};
+		for (int[] key : keys) {
+			assertEquals(key[0], 1 << key[1]);
 		}
 	}
 

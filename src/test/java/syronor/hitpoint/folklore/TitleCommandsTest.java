@@ -164,7 +164,7 @@ public class TitleCommandsTest {
 		assertTrue("plays on from " + played + ": " + position, position >= played && position < played + 1000);
 		assertFalse(game.sv.doResume);
 
-		game.activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		back();
 		assertTrue(gmain.gameEnd);
 		assertTrue(game.activity.isFinishing());
 		game.stop();
@@ -176,7 +176,7 @@ public class TitleCommandsTest {
 	public void theGameThreadEndsItsFrameBeforeTheEndedGameIsReleased() throws Exception {
 		// The game thread is held in the middle of a frame, after its game step and before drawing.
 		Thread painter = game.screen.painter;
-		game.activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		back();
 		Thread main = Thread.currentThread();
 		Thread letGo = new Thread(() -> {
 			long deadline = System.currentTimeMillis() + 10000;
@@ -190,6 +190,10 @@ public class TitleCommandsTest {
 		assertFalse(painter.isAlive());
 		assertTrue(game.sv.svGameEnd);
 		letGo.join();
+	}
+
+	void back() {
+		game.activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 	}
 
 	AlertDialog inquiry() throws Exception {
