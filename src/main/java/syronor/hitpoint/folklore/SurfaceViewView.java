@@ -78,9 +78,7 @@ public class SurfaceViewView extends SurfaceView implements SurfaceHolder.Callba
 		con = context;
     	holder = getHolder();
         holder.addCallback(this);
-        final int width = getWidth();
-        final int height = getHeight();
-        holder.setFixedSize(width, height);
+        holder.setFixedSize(getWidth(), getHeight());
 
     	offViewSRect = new Rect(0,0,SCREEN_WIDTH,SCREEN_HEIGHT);
     	offViewDRect = new Rect(0,0,SCREEN_WIDTH,SCREEN_HEIGHT);
@@ -96,9 +94,7 @@ public class SurfaceViewView extends SurfaceView implements SurfaceHolder.Callba
     	paint.setAntiAlias(true);
         _KeyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
 
-    	Runtime g = Runtime.getRuntime();
-    	int mCount = 50;
-    	parti = new Particle(mCount,null,null);
+    	parti = new Particle(50,null,null);
     }
 
     @Override
@@ -139,7 +135,7 @@ public class SurfaceViewView extends SurfaceView implements SurfaceHolder.Callba
 
 		// Provisional scale from the view height against a 320-unit logical height; setViewRect
 		// replaces it on every drawn frame.
-		scale = (float)viewHeight / (float)320;
+		scale = (float)viewHeight / 320;
     }
 
     @Override
@@ -175,8 +171,8 @@ public class SurfaceViewView extends SurfaceView implements SurfaceHolder.Callba
     				if (gmain.gSys.ppClick[i]){
     					gmain.gSys.ppClicked[i] = true;
     					if (gmain.particleWait == 0){
-    						parti.clickEntry((int)((float)gmain.gSys.ppEx[i] * scale) + originX ,
-    								(int)((float)gmain.gSys.ppEy[i] * scale) + originY );
+    						parti.clickEntry((int)(gmain.gSys.ppEx[i] * scale) + originX ,
+    								(int)(gmain.gSys.ppEy[i] * scale) + originY );
     					}
     				}
     				gmain.gSys.ppClick[i] = false;
@@ -213,8 +209,8 @@ public class SurfaceViewView extends SurfaceView implements SurfaceHolder.Callba
     						for (int j = 0 ; j < cnt ; j++){
 	    						// Interpolates from the old point to the new one in logical units,
 	    						// then maps to view pixels with scale and the letterbox origin.
-	    						parti.entry((int)((float)(tcOldX[i] + ((gmain.gSys.ppEx[i] - tcOldX[i]) * (j + 1) / cnt)) * scale) + originX ,
-	    								(int)((float)(tcOldY[i] + ((gmain.gSys.ppEy[i] - tcOldY[i]) * (j + 1) / cnt)) * scale) + originY ,
+	    						parti.entry((int)((tcOldX[i] + ((gmain.gSys.ppEx[i] - tcOldX[i]) * (j + 1) / cnt)) * scale) + originX ,
+	    								(int)((tcOldY[i] + ((gmain.gSys.ppEy[i] - tcOldY[i]) * (j + 1) / cnt)) * scale) + originY ,
 	    								5);
     						}
     					}
@@ -298,7 +294,7 @@ public class SurfaceViewView extends SurfaceView implements SurfaceHolder.Callba
     				holder.unlockCanvasAndPost(c);
 	    			// Frame pacing targets 50 ms per loop, about 20 fps. Example: a 30 ms frame
 	    			// sleeps 20 ms, and an overrun sleeps nothing.
-	    			waitTime = 50 - (System.currentTimeMillis() - time);
+	    			waitTime = flipWaitTime - (System.currentTimeMillis() - time);
 	    			if ( waitTime > 0 ){
 	            		try {
 	            			Thread.sleep(waitTime);
@@ -368,7 +364,7 @@ public class SurfaceViewView extends SurfaceView implements SurfaceHolder.Callba
     public boolean onTouchEvent(MotionEvent event) {
 
 		if(gmain != null && null!=gmain.gSys ){
-			if (Build.VERSION.SDK_INT >= 5) {				//　マルチタッチ用 下位互換用
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR) {				//　マルチタッチ用 下位互換用
 				touchEventMulti(event);
 	    	} else {
 				final int action = event.getAction ();
