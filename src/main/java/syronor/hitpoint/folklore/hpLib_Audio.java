@@ -64,7 +64,7 @@ public class hpLib_Audio implements MediaPlayer.OnCompletionListener{
 	public void setBGMVolume(int volume){
 		bgmVolume = volume;
 		if (player[0] != null){
-			player[0].setVolume((float)volume/(float)100,(float)volume/(float)100);
+			player[0].setVolume((float)volume/100,(float)volume/100);
 		}
 	}
 
@@ -83,7 +83,7 @@ public class hpLib_Audio implements MediaPlayer.OnCompletionListener{
 		soundVolume = volume;
 		for (int i = 1 ; i < SOUND_AP_MAX+1 ; i++){
 			if (player[i] != null){
-				player[i].setVolume((float)volume/(float)100,(float)volume/(float)100);
+				player[i].setVolume((float)volume/100,(float)volume/100);
 			}
 		}
 	}
@@ -112,7 +112,7 @@ public class hpLib_Audio implements MediaPlayer.OnCompletionListener{
 			player[0] = MediaPlayer.create(c, _id);
 	        player[0].seekTo(seekPos);
 	        player[0].start();
-	        player[0].setVolume((float)bgmVolume/(float)100,(float)bgmVolume/(float)100);
+	        player[0].setVolume((float)bgmVolume/100,(float)bgmVolume/100);
 	        // A count of 0 loops the track by restarting it in onCompletion; any other count plays
 	        // it once.
 	        if (count == 0){
@@ -185,7 +185,7 @@ public class hpLib_Audio implements MediaPlayer.OnCompletionListener{
 			int _id = c.getResources().getIdentifier(musicFile, "drawable", c.getPackageName());
 			player[nowUseSound+1] = MediaPlayer.create(c, _id);
 	        player[nowUseSound+1].start();
-	        player[nowUseSound+1].setVolume((float)soundVolume/(float)100,(float)soundVolume/(float)100);
+	        player[nowUseSound+1].setVolume((float)soundVolume/100,(float)soundVolume/100);
 			nowUseSound++;
 			// nowUseSound cycles 0..SOUND_AP_MAX-1, which maps to player slots 1..SOUND_AP_MAX.
 			if (nowUseSound >= SOUND_AP_MAX){

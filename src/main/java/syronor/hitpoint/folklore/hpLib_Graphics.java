@@ -328,10 +328,10 @@ public class hpLib_Graphics {
 		y=y*scr_scale;	
 		// Anchor offsets use the bitmap's own pixel size, which is not scaled.
 		if ((HCENTER & flag) != 0) {
-			x = x - (int)(img.getWidth() / 2);
+			x = x - img.getWidth() / 2;
 		}
 		if ((VCENTER & flag) != 0) {
-			y = y - (int)(img.getHeight() / 2);
+			y = y - img.getHeight() / 2;
 		}
 		if ((BOTTOM & flag) != 0) {
 			y = y - img.getHeight();
@@ -353,10 +353,10 @@ public class hpLib_Graphics {
 		x=x*scr_scale;
 		y=y*scr_scale;	
 		if ((HCENTER & flag) != 0) {
-			x = x - (int)(img.getWidth() / 2);
+			x = x - img.getWidth() / 2;
 		}
 		if ((VCENTER & flag) != 0) {
-			y = y - (int)(img.getHeight() / 2);
+			y = y - img.getHeight() / 2;
 		}
 		if ((BOTTOM & flag) != 0) {
 			y = y - img.getHeight();
@@ -395,10 +395,10 @@ public class hpLib_Graphics {
 		// w and h are not scaled here, so the region is copied at 1:1 size while only its position
 		// is scaled.
 		if ((HCENTER & flag) != 0) {
-			x = x - (int)(w / 2);
+			x = x - w / 2;
 		}
 		if ((VCENTER & flag) != 0) {
-			y = y - (int)(h / 2);
+			y = y - h / 2;
 		}
 
 		if ((BOTTOM & flag) != 0) {
@@ -482,10 +482,10 @@ public class hpLib_Graphics {
 		drct.set(x, y, w, h);
 		
 		if ((HCENTER & flag) != 0) {
-			x = x - (int)(w / 2);
+			x = x - w / 2;
 		}
 		if ((VCENTER & flag) != 0) {
-			y = y - (int)(h / 2);
+			y = y - h / 2;
 		}
 		if ((BOTTOM & flag) != 0) {
 			y = y - h;

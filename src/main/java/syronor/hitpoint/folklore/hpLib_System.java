@@ -68,7 +68,7 @@ public class hpLib_System {
 			// Big-endian unsigned read of num bytes; bytes {0x01,0x02} give 258. With num of 4 and
 			// a top byte above 0x7F, the result is negative.
 			t = t << 8;
-			z = (int) (bs[pos + c] & 0xFF);
+			z = bs[pos + c] & 0xFF;
 			t = t + Math.abs(z);
 		}
 		return t;
@@ -91,14 +91,11 @@ public class hpLib_System {
 	//-----------------------------------------------
 	// String置換 String String  return
 	//-----------------------------------------------		
-	public String strSwap(String tstr, String tstr2, String tstr3) {
+	public String strSwap(String str, String str2, String str3) {
 		int fPos = 0;
-		String str2 = tstr2;
-		String str = tstr;
-		String str3 = tstr3;
 
-		// The search goes on after each replacement, so a replacement that contains tstr2 is not
-		// searched again; an empty tstr2 replaces nothing.
+		// The search goes on after each replacement, so a replacement that contains str2 is not
+		// searched again; an empty str2 replaces nothing.
 		while (true) {
 			// 置換前文字列の先頭位置を取得する
 			fPos = str.indexOf(str2, fPos);
